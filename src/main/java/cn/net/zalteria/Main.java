@@ -40,7 +40,7 @@ public class Main {
                 }
                 publish(command, EventEnum.EXECUTE_COMMAND);
                 handler.run(command);
-                System.out.println(format("passed", BULE));
+                System.out.println(format("passed", BLUE));
             } catch (FastTestException e) {
                 System.out.println(format(e.getMessage(), RED));
             }

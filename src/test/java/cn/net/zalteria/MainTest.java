@@ -34,7 +34,7 @@ public class MainTest implements FastSpringTestListener {
         System.setOut(new PrintStream(out));
         Main.main(new String[]{"target/test-classes"});
         System.setOut(stdout);
-        assertEquals(format("passed", BULE) + "\n" + format("fails failed: java.lang.AssertionError: no", RED) + "\n"
+        assertEquals(format("passed", BLUE) + "\n" + format("fails failed: java.lang.AssertionError: no", RED) + "\n"
             + format("class not found: no.Such", RED) + "\n" + format("usage: run <test class> <method>", RED) + "\n", out.toString());
         assertEquals(2, LOADED.size());
         assertNotSame(LOADED.get(0), LOADED.get(1));

@@ -4,7 +4,7 @@ public class FontColorUtil {
 
     private static final String RESET = "\u001B[0m";
 
-    public static String BULE = "\u001B[1;34m";
+    public static String BLUE = "\u001B[1;34m";
     public static String RED = "\033[1;31m";
 
     /**
